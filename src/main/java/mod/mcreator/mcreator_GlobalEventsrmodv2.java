@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.event.CommandEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Forge event subscriber; its methods run only once an instance is registered on an event bus.
+ */
+public class mcreator_GlobalEventsrmodv2
+{
+
+	/**
+	 * Runs for every command. It reads the client player and the integrated server, so on a
+	 * dedicated server or before a player exists those lookups are null and the handler throws.
+	 */
+	@SubscribeEvent
+	public void onCommand(CommandEvent event)
+	{
+		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		int i = (int) entity.field_70165_t;
+		int j = (int) entity.field_70163_u;
+		int k = (int) entity.field_70161_v;
+		String command = event.getCommand().func_71517_b();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();			
+		// Index 0 of the server's world array is taken as the world here.
+		World world = server.field_71305_c[0];
+		{
+			// Every command, whatever its name, sets this shared counter to 5.
+			mcreator_VarListrmodv2.barredesoif = 5;
+		}
+	}
+
+	/**
+	 * Runs on any living entity's death, not just the player's.
+	 */
+	@SubscribeEvent
+	public void onEntityDeath(LivingDeathEvent event)
+	{
+		// The drop position comes from the client player, not from the entity that died.
+		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		int i = (int) entity.field_70165_t;
+		int j = (int) entity.field_70163_u;
+		int k = (int) entity.field_70161_v;
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		World world = server.field_71305_c[0];
+		// Spawning only when the world is not remote keeps the item from being added on both
+		// sides.
+		if (!world.field_72995_K)
+		{
+			{
+				// Spawns one item one block along each axis from the truncated player position; at
+				// player (10.7, 64.2, -3.5) that is (11, 65, -2), because the int cast rounds
+				// toward zero.
+				EntityItem entityTo = new EntityItem(world, i + 1, j + 1, k + 1,
+						new ItemStack(mcreator_sangnoncomestible.block, (int) (1), (int) (0)));
+				// A pickup delay of 10 ticks before the item can be collected.
+				entityTo.func_174867_a((int) 10);
+				world.func_72838_d(entityTo);
+			}
+		}
+	}
+
+}
