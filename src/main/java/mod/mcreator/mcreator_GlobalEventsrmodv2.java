@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -44,20 +45,19 @@ public class mcreator_GlobalEventsrmodv2
 	@SubscribeEvent
 	public void onEntityDeath(LivingDeathEvent event)
 	{
-		// The drop position comes from the client player, not from the entity that died.
-		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		// The drop position and world are those of the entity that died.
+		EntityLivingBase entity = event.getEntityLiving();
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		World world = server.field_71305_c[0];
+		World world = entity.field_70170_p;
 		// Spawning only when the world is not remote keeps the item from being added on both
 		// sides.
 		if (!world.field_72995_K)
 		{
 			{
-				// Spawns one item one block along each axis from the truncated player position; at
-				// player (10.7, 64.2, -3.5) that is (11, 65, -2), because the int cast rounds
+				// Spawns one item one block along each axis from the truncated position of the dying
+				// entity; at (10.7, 64.2, -3.5) that is (11, 65, -2), because the int cast rounds
 				// toward zero.
 				EntityItem entityTo = new EntityItem(world, i + 1, j + 1, k + 1,
 						new ItemStack(mcreator_sangnoncomestible.block, (int) (1), (int) (0)));

@@ -208,9 +208,6 @@ public class mcreator_boss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handling runs a second time here, so whatever it does on landing
-			// happens twice per fall.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -329,13 +329,14 @@ public class mcreator_gui3 {
 				// A copy keeps the count from before the move, so the comparison below can tell
 				// whether anything was transferred.
 				itemstack = itemstack1.func_77946_l();
-				// Indices below 9 are merged into the range 9 to 35, filling from the end. All
-				// other indices are merged into 0 to 8, filling from the start.
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true)) {
+				// The container's own slots, 0 to 12, are merged into the player's slots, 13 to 48,
+				// filling from the end. The player's slots are merged into 0 to 12, filling from
+				// the start.
+				if (index < 13) {
+					if (!this.func_75135_a(itemstack1, 13, 49, true)) {
 						return null;
 					}
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+				} else if (!this.func_75135_a(itemstack1, 0, 13, false)) {
 					return null;
 				}
 				// A stack left with zero items is cleared from the slot rather than kept as an

@@ -327,13 +327,10 @@ public class mcreator_queueduboss {
 
 		@Override
 		public void func_180430_e(float f, float f1) {
-			// The superclass fall handling runs twice in this method, so fall effects are applied
-			// two times.
 			super.func_180430_e(f, f1);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(f, f1);
 			Entity entity = this;
 		}
 

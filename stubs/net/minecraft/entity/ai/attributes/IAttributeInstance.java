@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2: an entity's value of one attribute. Not the game: no modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public IAttribute func_111123_a() {
+		return attribute;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2: an event that handlers may cancel. Not Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
