@@ -91,7 +91,7 @@ public class Launcher {
 			player = new EntityPlayerMP(server, world, "Player");
 			world.func_72838_d(player);
 		}
-		fire(new FMLServerStartingEvent(server));
+		fire(new FMLServerStartingEvent());
 	}
 
 	private static void fire(Object event) throws Exception {

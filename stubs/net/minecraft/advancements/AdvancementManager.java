@@ -24,7 +24,7 @@ public class AdvancementManager {
 			Advancement advancement = null;
 			if (in != null) {
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				advancement = new Advancement(id, new LinkedHashSet<String>(json.getAsJsonObject("criteria").keySet()));
+				advancement = new Advancement(new LinkedHashSet<String>(json.getAsJsonObject("criteria").keySet()));
 			}
 			loaded.put(id, advancement);
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -12,19 +11,17 @@ public class ICommandManager {
 	/** What was sent, in order: the sender and the command line. */
 	public final List<Object[]> executed = new ArrayList<Object[]>();
 
-	/** Posts a CommandEvent named after the first word, then records the command unless cancelled. */
+	/** Posts a CommandEvent named after the first word, then records the command. */
 	public int func_71556_a(ICommandSender sender, String rawCommand) {
 		String line = rawCommand.startsWith("/") ? rawCommand.substring(1) : rawCommand;
-		String[] words = line.split(" ");
-		final String name = words[0];
+		final String name = line.split(" ")[0];
 		ICommand command = new ICommand() {
 			@Override
 			public String func_71517_b() {
 				return name;
 			}
 		};
-		if (MinecraftForge.EVENT_BUS.post(new CommandEvent(command, sender, Arrays.copyOfRange(words, 1, words.length))))
-			return 0;
+		MinecraftForge.EVENT_BUS.post(new CommandEvent(command));
 		executed.add(new Object[] { sender, line });
 		return 1;
 	}

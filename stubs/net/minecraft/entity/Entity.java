@@ -73,10 +73,6 @@ public class Entity implements ICommandSender {
 		return new TextComponentString(func_70005_c_());
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}

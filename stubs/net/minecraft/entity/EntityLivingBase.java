@@ -67,18 +67,15 @@ public class EntityLivingBase extends Entity {
 
 	/** Posts LivingDeathEvent, then on the server drops the entity's loot. */
 	public void func_70645_a(DamageSource source) {
-		if (field_70729_aU || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (field_70729_aU)
 			return;
 		field_70729_aU = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0, source);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0;
 	}
 
 	/** Fall damage: ceil((distance - 3) * multiplier), when above zero. */

@@ -46,8 +46,4 @@ public class Slot {
 		func_75218_e();
 		return stack;
 	}
-
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(slotIndex, amount);
-	}
 }

@@ -22,10 +22,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** Made by Forge's EnumHelper; the reductions run feet, legs, chest, head. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -48,10 +44,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return reductionAmounts[slot.func_188454_b()];
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

@@ -69,10 +69,6 @@ public class ItemStack {
 		return meta;
 	}
 
-	public int func_77960_j() {
-		return meta;
-	}
-
 	public int func_77958_k() {
 		return item.func_77612_l();
 	}

@@ -8,10 +8,6 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
 	/** Adds the heal amount (negative lowers it), kept within 0 and 20. */
 	public void func_75122_a(int amount, float saturation) {
 		foodLevel = Math.max(0, Math.min(20, foodLevel + amount));

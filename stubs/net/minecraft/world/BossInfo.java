@@ -30,8 +30,4 @@ public class BossInfo {
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}
-
-	public Color func_186736_g() {
-		return color;
-	}
 }

@@ -25,8 +25,4 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public boolean containsKey(ResourceLocation name) {
 		return store.func_148741_d(name);
 	}
-
-	public Collection<V> getValuesCollection() {
-		return store.asMap().values();
-	}
 }

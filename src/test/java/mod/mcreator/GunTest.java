@@ -21,6 +21,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow.PickupStatus;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -49,8 +50,11 @@ class GunTest {
 
 	/** Right-clicks a fresh gun held in the main hand and checks the SUCCESS result with that gun. */
 	static ItemStack fire() {
+		return fire(new ItemStack(mcreator_gungaz.block));
+	}
+
+	static ItemStack fire(ItemStack gun) {
 		EntityPlayerMP player = Launcher.player;
-		ItemStack gun = new ItemStack(mcreator_gungaz.block);
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = gun;
 		assertEquals(EnumActionResult.SUCCESS, gun.func_77973_b().func_77659_a(Launcher.world, player, EnumHand.MAIN_HAND).func_188397_a());
 		return gun;
@@ -85,7 +89,7 @@ class GunTest {
 	}
 
 	@Test
-	void withoutAmmunitionOnlyACreativePlayerFires() {
+	void withoutAmmunitionOnlyACreativePlayerOrAnInfinityGunFires() {
 		ItemStack gun = fire();
 		assertEquals(0, bullets().size());
 		assertEquals(0, gun.func_77952_i());
@@ -96,6 +100,13 @@ class GunTest {
 		assertEquals(1, bullets().size());
 		assertEquals(PickupStatus.CREATIVE_ONLY, bullets().get(0).field_70251_a);
 		assertEquals(0, gun.func_77952_i());
+
+		Launcher.player.field_71075_bZ.field_75098_d = false;
+		gun = new ItemStack(mcreator_gungaz.block);
+		gun.func_77966_a(Enchantments.field_185312_x, 1);
+		fire(gun);
+		assertEquals(2, bullets().size());
+		assertEquals(PickupStatus.CREATIVE_ONLY, bullets().get(1).field_70251_a);
 	}
 
 	@Test

@@ -10,9 +10,8 @@ public class ModelBase {
 	/** Texture width and height. */
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-
 	/** Parts, in creation order; each ModelRenderer adds itself here. */
-	public final List<ModelRenderer> parts = new ArrayList<>();
+	public final List<ModelRenderer> parts = new ArrayList<ModelRenderer>();
 
 	/** Render: does nothing. */
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
@@ -20,9 +19,5 @@ public class ModelBase {
 
 	/** Pose: does nothing. */
 	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-	}
-
-	public List<ModelRenderer> getParts() {
-		return parts;
 	}
 }

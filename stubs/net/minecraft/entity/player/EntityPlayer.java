@@ -43,10 +43,6 @@ public class EntityPlayer extends EntityLivingBase {
 		activeHand = hand;
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	/** Puts a stack in a hand or armour slot. */
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		if (slot.isArmor())

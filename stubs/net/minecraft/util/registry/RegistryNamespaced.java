@@ -24,10 +24,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return values.containsKey(name);
 	}
 
-	public Map<K, V> asMap() {
-		return values;
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return values.values().iterator();

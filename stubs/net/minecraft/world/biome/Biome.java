@@ -30,10 +30,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawns.put(type, new ArrayList<SpawnListEntry>());
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawns.get(type);
 	}

@@ -32,8 +32,4 @@ public class ModelLoader {
 	public static Map<Item, ItemMeshDefinition> getMeshDefinitions() {
 		return meshDefinitions;
 	}
-
-	public static Map<Block, IStateMapper> getStateMappers() {
-		return stateMappers;
-	}
 }

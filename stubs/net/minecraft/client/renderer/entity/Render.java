@@ -13,13 +13,4 @@ public abstract class Render<T extends Entity> {
 
 	/** The texture for an entity; declared only here so raw anonymous subclasses can override it with (Entity). */
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	/** Stand-in accessor for tests: the texture the subclass gives for this entity. */
-	public ResourceLocation getTexture(T entity) {
-		return func_110775_a(entity);
-	}
-
-	public RenderManager getRenderManager() {
-		return renderManager;
-	}
 }

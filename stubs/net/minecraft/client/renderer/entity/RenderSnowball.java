@@ -8,25 +8,15 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item item;
-	private final RenderItem renderItem;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
 		super(renderManager);
 		this.item = item;
-		this.renderItem = renderItem;
 	}
 
 	/** Item sprites come from the block atlas. */
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public RenderItem getRenderItem() {
-		return renderItem;
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Forge 1.12.2: an event that handlers may cancel. Not Forge.
+// Stand-in for Forge 1.12.2: the base of the events posted on the event bus. Not Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

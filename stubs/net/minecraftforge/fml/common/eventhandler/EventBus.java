@@ -18,8 +18,7 @@ public class EventBus {
 		return listeners;
 	}
 
-	/** Returns whether the event was cancelled. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object listener : new ArrayList<Object>(listeners)) {
 			for (Method method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1
@@ -34,6 +33,5 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

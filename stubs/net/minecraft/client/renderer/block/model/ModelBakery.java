@@ -11,24 +11,12 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelBakery {
-	private static final Map<Item, List<ResourceLocation>> itemVariants = new LinkedHashMap<>();
+	public static final Map<Item, List<ResourceLocation>> itemVariants = new LinkedHashMap<Item, List<ResourceLocation>>();
 
 	/** Records the variant names for an item (an empty array still records the item). */
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
-		List<ResourceLocation> list = itemVariants.get(item);
-		if (list == null) {
-			list = new ArrayList<>();
-			itemVariants.put(item, list);
-		}
-		list.addAll(Arrays.asList(names));
-	}
-
-	/** The names recorded for an item, or null if it was never registered. */
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		return itemVariants.get(item);
-	}
-
-	public static Map<Item, List<ResourceLocation>> getAllItemVariants() {
-		return itemVariants;
+		if (!itemVariants.containsKey(item))
+			itemVariants.put(item, new ArrayList<ResourceLocation>());
+		itemVariants.get(item).addAll(Arrays.asList(names));
 	}
 }
