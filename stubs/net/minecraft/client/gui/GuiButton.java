@@ -2,15 +2,4 @@
 package net.minecraft.client.gui;
 
 public class GuiButton extends Gui {
-	/** Button id. */
-	public int field_146127_k;
-	public int x, y;
-	public String text;
-
-	public GuiButton(int id, int x, int y, String text) {
-		this.field_146127_k = id;
-		this.x = x;
-		this.y = y;
-		this.text = text;
-	}
 }
