@@ -28,7 +28,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private static final Map<Integer, Block> byId = new HashMap<Integer, Block>();
 	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
 	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
+	protected SoundType field_149762_H;
 	protected float field_149782_v, field_149781_w;
 	protected int field_149784_t;
 	private String unlocalizedName;

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185851_d = new SoundType("stone");
 	private final String name;
 
 	public SoundType(String name) {

@@ -10,14 +10,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -48,11 +46,6 @@ public class ItemFood extends Item {
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		if (!world.field_72995_K && potionId != null && world.field_73012_v.nextFloat() < potionEffectProbability)
 			player.func_70690_d(new PotionEffect(potionId));
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
 	}
 
 	@Override
