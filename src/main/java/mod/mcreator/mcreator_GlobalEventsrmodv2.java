@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
@@ -19,16 +17,12 @@ public class mcreator_GlobalEventsrmodv2
 {
 
 	/**
-	 * Runs for every command. It reads the client player and the integrated server, so on a
-	 * dedicated server or before a player exists those lookups are null and the handler throws.
+	 * Runs for every command and reads no client class. It reads the running server's world
+	 * array, so it throws only where no server runs in this process.
 	 */
 	@SubscribeEvent
 	public void onCommand(CommandEvent event)
 	{
-		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		String command = event.getCommand().func_71517_b();
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();			
 		// Index 0 of the server's world array is taken as the world here.

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.io.IOException;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -92,9 +91,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -111,9 +110,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -130,9 +129,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -149,9 +148,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -168,9 +167,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -183,9 +182,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -197,9 +196,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -211,9 +210,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -225,9 +224,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -239,9 +238,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -253,9 +252,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -267,9 +266,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
@@ -281,9 +280,9 @@ public class mcreator_gui3 {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-						int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-						int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						World world = server.field_71305_c[0];
 
