@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: something that holds stacks in numbered slots; an empty slot holds null. Not the game.
+// Stand-in for Minecraft 1.12.2: something that holds stacks in numbered slots; an empty slot holds null or the empty stack. Not the game.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

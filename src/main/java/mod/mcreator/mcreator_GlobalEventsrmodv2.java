@@ -18,15 +18,16 @@ public class mcreator_GlobalEventsrmodv2
 
 	/**
 	 * Runs for every command and reads no client class. It reads the running server's world
-	 * array, so it throws only where no server runs in this process.
+	 * array only when a server runs in this process, which a client joined to a remote server
+	 * lacks.
 	 */
 	@SubscribeEvent
 	public void onCommand(CommandEvent event)
 	{
 		String command = event.getCommand().func_71517_b();
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();			
-		// Index 0 of the server's world array is taken as the world here.
-		World world = server.field_71305_c[0];
+		// Index 0 of the server's world array is taken as the world here, when there is a server.
+		World world = server != null ? server.field_71305_c[0] : null;
 		{
 			// Every command, whatever its name, sets this shared counter to 5.
 			mcreator_VarListrmodv2.barredesoif = 5;

@@ -9,7 +9,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -19,6 +18,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
@@ -97,7 +97,7 @@ public class mcreator_boss {
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
-	public static class Entityboss extends EntityCreature {
+	public static class Entityboss extends EntityMob {
 		/**
 		 * Shadows the inherited world field; the constructor sets it so the death handler below
 		 * can play its sound through it.
@@ -113,14 +113,14 @@ public class mcreator_boss {
 			addRandomArmor();
 			func_94061_f(false);
 			// Lower numbers run first. Two wander tasks and two look-idle tasks are added at
-			// different priorities; melee attack sits at 20, the same priority as the slower
-			// wander.
+			// different priorities; melee attack sits at 1, ahead of them all, so no idle task
+			// blocks or interrupts it.
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// Players are targeted first; the hurt-by target task at 2 runs only when no
 			// higher-priority target task is active.
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

@@ -1202,9 +1202,11 @@ public class mcreator_donjoninfecte {
 				world.func_180501_a(new BlockPos(cx + 5, cy + 5, cz + 5), Block.func_149729_e((int) (0)).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(cx + 6, cy + 5, cz + 5), Block.func_149729_e((int) (0)).func_176203_a(0), 3);
 				// Id 197 with second argument 0. The cell directly above, (7, cy + 6, 5), is id
-				// 197 with second argument 8. Layers are written upward, so this lower one is
-				// placed first.
+				// 197 with second argument 8. Layers are written upward, so the upper half is
+				// written right after this lower one too: a neighbour update never finds one half
+				// of the door alone.
 				world.func_180501_a(new BlockPos(cx + 7, cy + 5, cz + 5), Block.func_149729_e((int) (197)).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(cx + 7, cy + 6, cz + 5), Block.func_149729_e((int) (197)).func_176203_a(8), 3);
 				// x 8 to 11 of row z 5 are id 0 on cy + 5 and cy + 6, with id 45 at x 12. On row z
 				// 6, x 9 and 11 are id 0 between id 45 at x 8, 10 and 12.
 				world.func_180501_a(new BlockPos(cx + 8, cy + 5, cz + 5), Block.func_149729_e((int) (0)).func_176203_a(0), 3);
@@ -1386,8 +1388,9 @@ public class mcreator_donjoninfecte {
 				world.func_180501_a(new BlockPos(cx + 4, cy + 6, cz + 5), Block.func_149729_e((int) (0)).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(cx + 5, cy + 6, cz + 5), Block.func_149729_e((int) (0)).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(cx + 6, cy + 6, cz + 5), Block.func_149729_e((int) (0)).func_176203_a(0), 3);
-				// Id 197 with second argument 8, written after and directly on top of the one at
-				// (7, cy + 5, 5). It is the only id 197 with a nonzero second argument.
+				// Id 197 with second argument 8, directly on top of the one at (7, cy + 5, 5). It is
+				// the only id 197 with a nonzero second argument, and it is already in place, written
+				// right after that lower half.
 				world.func_180501_a(new BlockPos(cx + 7, cy + 6, cz + 5), Block.func_149729_e((int) (197)).func_176203_a(8), 3);
 				world.func_180501_a(new BlockPos(cx + 8, cy + 6, cz + 5), Block.func_149729_e((int) (0)).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(cx + 9, cy + 6, cz + 5), Block.func_149729_e((int) (0)).func_176203_a(0), 3);

@@ -72,9 +72,9 @@ public class mcreator_gui3 {
 				// open instance of this class.
 				inherited = (IInventory) ent;
 			} else {
-				// Any other block at that position gets a fresh nine-slot InventoryBasic that
+				// Any other block at that position gets a fresh thirteen-slot InventoryBasic that
 				// nothing else holds, apart from the static field.
-				inherited = new InventoryBasic("", true, 9);
+				inherited = new InventoryBasic("", true, 13);
 			}
 			// Slots are added in a fixed order, so container index n maps to inventory slot n for
 			// n from 0 to 12. The player slots from bindPlayerInventory follow as indices 13 to
@@ -95,7 +95,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -114,7 +114,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -133,7 +133,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -152,7 +152,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -171,7 +171,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -186,7 +186,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -200,7 +200,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -214,7 +214,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -228,7 +228,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -242,7 +242,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -256,7 +256,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -270,7 +270,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -284,7 +284,7 @@ public class mcreator_gui3 {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server.field_71305_c[0];
+						World world = server != null ? server.field_71305_c[0] : null;
 
 					}
 				}
@@ -320,7 +320,7 @@ public class mcreator_gui3 {
 
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-			ItemStack itemstack = null;
+			ItemStack itemstack = ItemStack.field_190927_a;
 			// index comes from the caller and is not range-checked here.
 			Slot slot = (Slot) this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
@@ -333,22 +333,21 @@ public class mcreator_gui3 {
 				// the start.
 				if (index < 13) {
 					if (!this.func_75135_a(itemstack1, 13, 49, true)) {
-						return null;
+						return ItemStack.field_190927_a;
 					}
 				} else if (!this.func_75135_a(itemstack1, 0, 13, false)) {
-					return null;
+					return ItemStack.field_190927_a;
 				}
-				// A stack left with zero items is cleared from the slot rather than kept as an
-				// empty stack.
+				// A stack left with zero items is replaced in the slot by the empty stack.
 				if (itemstack1.func_190916_E() == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(ItemStack.field_190927_a);
 				} else {
 					slot.func_75218_e();
 				}
-				// An unchanged count means nothing moved, and null is returned so the shift-click
-				// stops.
+				// An unchanged count means nothing moved, and the empty stack is returned so the
+				// shift-click stops.
 				if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
-					return null;
+					return ItemStack.field_190927_a;
 				}
 				slot.func_190901_a(playerIn, itemstack1);
 			}

@@ -119,7 +119,9 @@ public class mcreator_gungaz {
 					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// Strength 4 with the final flag true; the explosion is placed at the integer
 				// block corner, not at the bullet's exact position, and is credited to no entity.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4, true);
+				// Only the server explodes; the client's copy of the bullet is just removed.
+				if (!world.field_72995_K)
+					world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4, true);
 				// Removing the bullet right after exploding keeps the next tick from triggering a
 				// second blast at the same spot.
 				this.field_70170_p.func_72900_e(this);
@@ -128,15 +130,17 @@ public class mcreator_gungaz {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// Touching a player explodes at the bullet's block but does not remove the bullet, so
-			// it can keep exploding while it stays in contact.
+			// Touching a player explodes at the bullet's block, on the server only, and removes
+			// the bullet, so it explodes once.
 			super.func_70100_b_(entity);
 			{
 				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 				World world = this.field_70170_p;
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4, true);
+				if (!world.field_72995_K)
+					world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4, true);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 

@@ -260,7 +260,8 @@ public class mcreator_queueduboss {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// In the task lists, a lower number means a higher priority. Two wander tasks are
-			// added: one at priority 2 with speed 0.8 and one at priority 6 with speed 1.0.
+			// added: one at priority 2 with speed 0.8 and one at priority 6 with speed 1.0. Melee
+			// sits at 1, ahead of the idle tasks, so they never block or interrupt it.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -270,7 +271,7 @@ public class mcreator_queueduboss {
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8));
-			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 		}

@@ -249,7 +249,7 @@ public static class Modelenlev extends ModelBase {
        // Keeps the mob from despawning when no player is near.
        func_94061_f(false);
        // A lower number means higher priority. Wander and look-idle are added twice, at 6 and 3
-       // and at 8 and 2, and melee sits at 20.
+       // and at 8 and 2, and melee sits at 1, ahead of them, so they never block or interrupt it.
        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	   this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 	   this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -259,7 +259,7 @@ public static class Modelenlev extends ModelBase {
      this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 	   this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8d));
 	   this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-         this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1d, false));
+         this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1d, false));
 	   }
 	   @Override
 		protected void func_110147_ax() {

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,7 +60,7 @@ class ChestTest {
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 
 		mcreator_gui3.GuiContainerMod elsewhere = new mcreator_gui3.GuiContainerMod(Launcher.world, 50, 64, 50, Launcher.player);
-		assertEquals(9, elsewhere.field_75151_b.get(0).field_75224_c.func_70302_i_());
+		assertEquals(13, elsewhere.field_75151_b.get(0).field_75224_c.func_70302_i_());
 	}
 
 	static Object guiField(Object screen, String name) {
@@ -101,20 +100,20 @@ class ChestTest {
 
 		chest.func_70299_a(10, new ItemStack(Items.field_151078_bh, 3));
 		assertEquals(3, container.func_82846_b(Launcher.player, 10).func_190916_E());
-		assertNull(chest.func_70301_a(10));
+		assertTrue(chest.func_70301_a(10).func_190926_b());
 		assertEquals(3, playerSlots[8].func_190916_E());
 
 		for (int slot = 5; slot < 9; slot++)
 			chest.func_70299_a(slot, new ItemStack(Items.field_151033_d));
 		playerSlots[9] = new ItemStack(Items.field_151100_aR, 2);
 		container.func_82846_b(Launcher.player, 13);
-		assertNull(playerSlots[9]);
+		assertTrue(playerSlots[9].func_190926_b());
 		assertEquals(Items.field_151100_aR, chest.func_70301_a(9).func_77973_b());
 
 		for (int slot = 9; slot < 13; slot++)
 			chest.func_70299_a(slot, new ItemStack(Items.field_151033_d));
 		playerSlots[9] = new ItemStack(Items.field_151100_aR, 2);
-		assertNull(container.func_82846_b(Launcher.player, 13));
+		assertTrue(container.func_82846_b(Launcher.player, 13).func_190926_b());
 		assertEquals(2, playerSlots[9].func_190916_E());
 	}
 }

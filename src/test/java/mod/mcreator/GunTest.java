@@ -133,6 +133,19 @@ class GunTest {
 		inAir.func_70100_b_(Launcher.player);
 		assertEquals(1, world.explosions.size());
 		assertEquals(Arrays.asList(30.0, 70.0, 30.0), Arrays.asList(world.explosions.get(0).x, world.explosions.get(0).y, world.explosions.get(0).z));
-		assertTrue(world.field_72996_f.contains(inAir));
+		assertFalse(world.field_72996_f.contains(inAir));
+	}
+
+	/** The client's copy of a bullet leaves the blast to the server, next to a block or touching a player. */
+	@Test
+	void bulletOnTheClientDoesNotExplode() {
+		World client = Launcher.clientWorld;
+		client.func_175656_a(new BlockPos(10, 69, 10), Blocks.field_150359_w.func_176223_P());
+		EntityArrowCustom bullet = new EntityArrowCustom(client, 10.5, 72, 10.5);
+		bullet.field_70181_x = -2;
+		client.func_72838_d(bullet);
+		bullet.func_70071_h_();
+		new EntityArrowCustom(client, 30.5, 72, 30.5).func_70100_b_(Launcher.localPlayer);
+		assertEquals(0, client.explosions.size());
 	}
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,16 +58,13 @@ class MobsTest {
 	@Test
 	void mobsHaveTheirAttributesAndDieWithTheirDrops() {
 		World world = new World(false, 0);
-		Object[][] mobs = { { "boss", 1000.0, 0.25, null }, { "bosss", 10000.0, 0.25, 40.0 }, { "queueduboss", 1000.0, 0.25, 10.0 },
+		Object[][] mobs = { { "boss", 1000.0, 0.25, 20.0 }, { "bosss", 10000.0, 0.25, 40.0 }, { "queueduboss", 1000.0, 0.25, 10.0 },
 				{ "test", 50.0, 0.75, 5.0 } };
 		for (Object[] expected : mobs) {
 			EntityLiving mob = spawn((String) expected[0], world, 0, 64, 0);
 			assertEquals((Double) expected[1], mob.func_110143_aJ(), 0.001, expected[0] + " health");
 			assertEquals((Double) expected[2], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.001);
-			if (expected[3] == null)
-				assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
-			else
-				assertEquals((Double) expected[3], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.001);
+			assertEquals((Double) expected[3], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.001);
 			assertFalse(mob.field_70714_bg.field_75782_a.isEmpty());
 			assertFalse(mob.field_70715_bh.field_75782_a.isEmpty());
 			assertTrue(mob.func_184645_a(Launcher.player, EnumHand.MAIN_HAND));
