@@ -109,14 +109,20 @@ class GunTest {
 		assertEquals(PickupStatus.CREATIVE_ONLY, bullets().get(1).field_70251_a);
 	}
 
-	@Test
-	void bulletExplodesNextToABlockAndOnTouchingAPlayer() {
-		World world = Launcher.world;
+	/** Spawns a bullet at (10.5, 72, 10.5) falling 2 a tick onto glass at (10, 69, 10), and ticks it once. */
+	static EntityArrowCustom tickAboveGlass(World world) {
 		world.func_175656_a(new BlockPos(10, 69, 10), Blocks.field_150359_w.func_176223_P());
 		EntityArrowCustom bullet = new EntityArrowCustom(world, 10.5, 72, 10.5);
 		bullet.field_70181_x = -2;
 		world.func_72838_d(bullet);
 		bullet.func_70071_h_();
+		return bullet;
+	}
+
+	@Test
+	void bulletExplodesNextToABlockAndOnTouchingAPlayer() {
+		World world = Launcher.world;
+		EntityArrowCustom bullet = tickAboveGlass(world);
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(Arrays.asList(10.0, 70.0, 10.0, 4.0F), Arrays.asList(explosion.x, explosion.y, explosion.z, explosion.size));
@@ -140,11 +146,7 @@ class GunTest {
 	@Test
 	void bulletOnTheClientDoesNotExplode() {
 		World client = Launcher.clientWorld;
-		client.func_175656_a(new BlockPos(10, 69, 10), Blocks.field_150359_w.func_176223_P());
-		EntityArrowCustom bullet = new EntityArrowCustom(client, 10.5, 72, 10.5);
-		bullet.field_70181_x = -2;
-		client.func_72838_d(bullet);
-		bullet.func_70071_h_();
+		tickAboveGlass(client);
 		new EntityArrowCustom(client, 30.5, 72, 30.5).func_70100_b_(Launcher.localPlayer);
 		assertEquals(0, client.explosions.size());
 	}
