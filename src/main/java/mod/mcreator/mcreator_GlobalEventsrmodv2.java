@@ -3,11 +3,9 @@ package mod.mcreator;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -17,17 +15,12 @@ public class mcreator_GlobalEventsrmodv2
 {
 
 	/**
-	 * Runs for every command and reads no client class. It reads the running server's world
-	 * array only when a server runs in this process, which a client joined to a remote server
-	 * lacks.
+	 * Runs for every command and reads no client class, so it works on a dedicated server and on
+	 * a client joined to a remote server alike.
 	 */
 	@SubscribeEvent
 	public void onCommand(CommandEvent event)
 	{
-		String command = event.getCommand().func_71517_b();
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();			
-		// Index 0 of the server's world array is taken as the world here, when there is a server.
-		World world = server != null ? server.field_71305_c[0] : null;
 		{
 			// Every command, whatever its name, sets this shared counter to 5.
 			mcreator_VarListrmodv2.barredesoif = 5;

@@ -106,13 +106,7 @@ public class mcreator_aNTIPOTION
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 		{
-			float partialTicks = 1.0F;
 		    ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With partialTicks at 1.0 these interpolations reduce to the current position. j adds
-			// an eye height of 1.62.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				// The command runs only for server-side players and only while a server instance
 				// exists.

@@ -84,9 +84,6 @@ mcreator_VarListrmodv2.overlayone = (int) 2;
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 	if (entity instanceof EntityPlayerMP)
 	{
@@ -107,9 +104,6 @@ if ((entity.func_70658_aO()) > ((double) (17)))
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 	if (entity instanceof EntityPlayerMP)
 	{
@@ -126,9 +120,6 @@ if ((entity.func_70658_aO()) > ((double) (17)))
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 	if (entity instanceof EntityPlayerMP)
 	{

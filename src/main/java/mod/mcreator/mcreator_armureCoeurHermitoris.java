@@ -41,9 +41,6 @@ public class mcreator_armureCoeurHermitoris {
 		int Preffix = 0;
 		helmet = new ItemArmor(ArmureCoeurHermitoris, Preffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The duration is only 1 tick, so this effect holds only while the tick handler
 				// keeps re-applying it. Amplifier 9 is level 10 because amplifiers count from
 				// zero.
@@ -64,9 +61,6 @@ public class mcreator_armureCoeurHermitoris {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(ArmureCoeurHermitoris, Preffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Amplifier 3 gives level 4, refreshed every tick for 999 ticks.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 999, 3));
@@ -76,9 +70,6 @@ public class mcreator_armureCoeurHermitoris {
 		body.func_77625_d(1);
 		legs = new ItemArmor(ArmureCoeurHermitoris, Preffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// One-tick duration at amplifier 10 (level 11) lasts only while the leggings are
 				// worn.
 				if (entity instanceof EntityLivingBase)
@@ -92,9 +83,6 @@ public class mcreator_armureCoeurHermitoris {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(ArmureCoeurHermitoris, Preffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Flips the rain state on every tick while worn
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 

@@ -37,38 +37,22 @@ public class mcreator_armureenfibre {
 		helmet = new ItemArmor(ArmureEnFibre, Preffix, EntityEquipmentSlot.HEAD) {
 			// This tick handler adds no effect, so the set gives only its base protection.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("armureenfibrehelmet");
 		// Stack size 1, like every armor piece here.
 		helmet.func_77625_d(1);
 		body = new ItemArmor(ArmureEnFibre, Preffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("armureenfibrebody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(ArmureEnFibre, Preffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("armureenfibrelegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(ArmureEnFibre, Preffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("armureenfibreboots");
 		boots.func_77625_d(1);

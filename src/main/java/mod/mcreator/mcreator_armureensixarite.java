@@ -39,9 +39,6 @@ public class mcreator_armureensixarite {
 		int argumentPreffix = 0;
 		helmet = new ItemArmor(argument, argumentPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// A 10-tick duration means the effect fades about half a second after the helmet
 				// is removed. Amplifier 1 is level 2.
 				if (entity instanceof EntityLivingBase)
@@ -52,9 +49,6 @@ public class mcreator_armureensixarite {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(argument, argumentPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Amplifier 2 (level 3), refreshed each tick while worn.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, 2));
@@ -64,9 +58,6 @@ public class mcreator_armureensixarite {
 		body.func_77625_d(1);
 		legs = new ItemArmor(argument, argumentPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Amplifier 3 (level 4) for 10 ticks. The boots use the same level for their own
 				// effect.
 				if (entity instanceof EntityLivingBase)
@@ -77,9 +68,6 @@ public class mcreator_armureensixarite {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(argument, argumentPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, 3));
 

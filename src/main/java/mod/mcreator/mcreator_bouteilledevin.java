@@ -86,14 +86,6 @@ public class mcreator_bouteilledevin {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The normal food handling runs first, then the effects are added.
 			super.func_77849_c(itemstack, world, entity);
-			// With partial ticks at 1.0 the formula reduces to the current position. For example,
-			// prev 10 and current 12 gives 10 + 2 * 1.0 = 12. j adds 1.62 above the feet before
-			// subtracting func_70033_W.
-			float _partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 36000, (int) 3));
 			if (entity instanceof EntityLivingBase)

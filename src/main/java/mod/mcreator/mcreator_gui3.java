@@ -90,14 +90,6 @@ public class mcreator_gui3 {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 1, 53, 30) {
@@ -109,14 +101,6 @@ public class mcreator_gui3 {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 2, 101, 30) {
@@ -128,14 +112,6 @@ public class mcreator_gui3 {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 3, 30, 30) {
@@ -147,14 +123,6 @@ public class mcreator_gui3 {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 4, 125, 30) {
@@ -166,14 +134,6 @@ public class mcreator_gui3 {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			// Slots 5 to 12 have no item filter, so they take any stack.
@@ -181,112 +141,48 @@ public class mcreator_gui3 {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 6, 33, 8) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 7, 52, 8) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 8, 70, 8) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 9, 89, 8) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 10, 108, 8) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 11, 127, 8) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 12, 147, 8) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = server != null ? server.field_71305_c[0] : null;
-
-					}
 				}
 			});
 			// This must run after the thirteen slots above, or the index mapping used by
@@ -382,8 +278,6 @@ public class mcreator_gui3 {
 
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
 			func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -416,8 +310,6 @@ public class mcreator_gui3 {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override
@@ -427,8 +319,6 @@ public class mcreator_gui3 {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override
@@ -450,8 +340,6 @@ public class mcreator_gui3 {
 			// The list is cleared after the super call, so this screen is left with no buttons.
 			// Anything the parent added is removed as well.
 			this.field_146292_n.clear();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override

@@ -106,7 +106,6 @@ public class mcreator_gungaz {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The centre block and its six face neighbours are checked, so the bullet detonates
 			// one block before touching anything solid; any non-air block, including liquids or
 			// plants, counts.
@@ -214,8 +213,6 @@ public class mcreator_gungaz {
 					int i = (int) (playerIn.field_70165_t);
 					int j = (int) (playerIn.field_70163_u);
 					int k = (int) (playerIn.field_70161_v);
-					World world = worldIn;
-					EntityPlayer entity = playerIn;
 					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, (float) (1), (float) (1));

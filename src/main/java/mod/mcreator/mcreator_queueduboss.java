@@ -320,19 +320,11 @@ public class mcreator_queueduboss {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float f, float f1) {
 			super.func_180430_e(f, f1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -340,9 +332,6 @@ public class mcreator_queueduboss {
 			// After the superclass death handling, the boss applies effect field_76421_d to itself
 			// for 100 ticks at amplifier 1.
 			super.func_70645_a(damageSource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1));
@@ -353,9 +342,6 @@ public class mcreator_queueduboss {
 			// The result of the superclass call is ignored, and the method always returns true.
 			// Interacting with the boss is therefore always reported as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -65,13 +65,7 @@ public class mcreator_seauradioactif {
 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-			// The computed x, y and z are never used. Only the two potion effects below have any
-			// effect.
 			super.func_77849_c(itemStack, world, entity);
-			float f1 = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f1);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f1 + 1.62D - (double) entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 30, (int) 4));
 			if (entity instanceof EntityLivingBase)

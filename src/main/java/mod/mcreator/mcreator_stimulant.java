@@ -71,13 +71,7 @@ public class mcreator_stimulant {
 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-			// The coordinates are computed but never used. With f1 = 1.0 they reduce to the
-			// current position, and y sits at eye height, 1.62 above the feet.
 			super.func_77849_c(itemStack, world, entity);
-			float f1 = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f1);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f1 + 1.62D - (double) entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 6000, (int) 1));
 		}

@@ -76,13 +76,6 @@ public class mcreator_viandeavarie {
 		 protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 		  super.func_77849_c(itemStack, world, entity);
 
-		  // With partialTicks at 1, the interpolation gives back the current position, with the Y
-		  // value raised to eye height.
-		  float partialTicks = 1;
- int l = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
- int i1 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
- int j1 = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 		  // The command runs only on the server side, and it is sent through the server's command
 		  // manager as that player.
 		  if ((entity) instanceof EntityPlayerMP) {
