@@ -47,11 +47,11 @@ public class mcreator_GlobalEventsrmodv2
 				// Spawns one item one block along each axis from the truncated position of the dying
 				// entity; at (10.7, 64.2, -3.5) that is (11, 65, -2), because the int cast rounds
 				// toward zero.
-				EntityItem entityTo = new EntityItem(world, i + 1, j + 1, k + 1,
+				EntityItem entityToSpawn = new EntityItem(world, i + 1, j + 1, k + 1,
 						new ItemStack(mcreator_sangnoncomestible.block, (int) (1), (int) (0)));
 				// A pickup delay of 10 ticks before the item can be collected.
-				entityTo.func_174867_a((int) 10);
-				world.func_72838_d(entityTo);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 	}

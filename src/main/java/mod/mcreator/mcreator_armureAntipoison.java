@@ -43,12 +43,12 @@ public class mcreator_armureAntipoison
 	{
 		// Material "ARMUREANTIPOISON": durability factor 25, protection 2/7/5/3 in the slot order
 		// the API expects, enchantability 9, no equip sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREANTIPOISON",
+		ItemArmor.ArmorMaterial ArmureAntipoison = EnumHelper.addArmorMaterial("ARMUREANTIPOISON",
 				"fr-minecraft_skin_nsm9_combinaison-anti-radioactivite - copie.png", (int) (25),
 				new int[] { (int) (2), (int) (7), (int) (5), (int) (3) }, (int) (9), null, (float) (0));
 		// Helmet tick, on every tick it is worn: issues a poison command on the server, plays a
 		// sound at the wearer's block centre and sets overlayone to 2.
-		helmet = new ItemArmor(enuma, ((int) (0)), EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(ArmureAntipoison, ((int) (0)), EntityEquipmentSlot.HEAD)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -80,7 +80,7 @@ mcreator_VarListrmodv2.overlayone = (int) 2;
 		}.func_77655_b("armureantipoisonhelmet");
 		// Each armour piece stacks to 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, ((int) (0)), EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(ArmureAntipoison, ((int) (0)), EntityEquipmentSlot.CHEST)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -100,7 +100,7 @@ if ((entity.func_70658_aO()) > ((double) (17)))
 			
 		}.func_77655_b("armureantipoisonbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, ((int) (0)), EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(ArmureAntipoison, ((int) (0)), EntityEquipmentSlot.LEGS)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -116,7 +116,7 @@ if ((entity.func_70658_aO()) > ((double) (17)))
 			
 		}.func_77655_b("armureantipoisonlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, ((int) (0)), EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(ArmureAntipoison, ((int) (0)), EntityEquipmentSlot.FEET)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{

@@ -33,11 +33,11 @@ public class mcreator_armureensixarite {
 	static {
 		// Durability factor 300 gives the chest piece 300 * 16 = 4800 uses. Reduction is 15, 25,
 		// 28 and 13 for boots, legs, chest and helmet, with toughness 4.
-		ItemArmor.ArmorMaterial argument = EnumHelper.addArmorMaterial("ARMUREENSIXARITE",
+		ItemArmor.ArmorMaterial ArmureEnSixarite = EnumHelper.addArmorMaterial("ARMUREENSIXARITE",
 				"sixarite armure", 300, new int[] { 15, 25, 28, 13 }, 9, null, 4.0F);
 		// Render index shared by all four pieces.
-		int argumentPreffix = 0;
-		helmet = new ItemArmor(argument, argumentPreffix, EntityEquipmentSlot.HEAD) {
+		int Preffix = 0;
+		helmet = new ItemArmor(ArmureEnSixarite, Preffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// A 10-tick duration means the effect fades about half a second after the helmet
 				// is removed. Amplifier 1 is level 2.
@@ -47,7 +47,7 @@ public class mcreator_armureensixarite {
 			}
 		}.func_77655_b("armureensixaritehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(argument, argumentPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(ArmureEnSixarite, Preffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Amplifier 2 (level 3), refreshed each tick while worn.
 				if (entity instanceof EntityLivingBase)
@@ -56,7 +56,7 @@ public class mcreator_armureensixarite {
 			}
 		}.func_77655_b("armureensixaritebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(argument, argumentPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(ArmureEnSixarite, Preffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Amplifier 3 (level 4) for 10 ticks. The boots use the same level for their own
 				// effect.
@@ -66,7 +66,7 @@ public class mcreator_armureensixarite {
 			}
 		}.func_77655_b("armureensixaritelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(argument, argumentPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(ArmureEnSixarite, Preffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, 3));

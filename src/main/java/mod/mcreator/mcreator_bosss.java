@@ -258,7 +258,7 @@ public class mcreator_bosss {
 		ModelRenderer armfoldfour;
 		ModelRenderer armsix;
 		ModelRenderer armseven;
-		ModelRenderer armheight;
+		ModelRenderer armeight;
 		ModelRenderer armnine;
 		ModelRenderer armeleven;
 
@@ -381,12 +381,12 @@ public class mcreator_bosss {
 			armseven.func_78787_b(512, 512);
 			armseven.field_78809_i = true;
 			setRotation(armseven, 0.1487144F, 0.4089647F, 0F);
-			armheight = new ModelRenderer(this, 0, 200);
-			armheight.func_78789_a(0F, 0F, 0F, 19, 2, 2);
-			armheight.func_78793_a(21F, 0F, 0F);
-			armheight.func_78787_b(512, 512);
-			armheight.field_78809_i = true;
-			setRotation(armheight, 0F, -0.5948578F, 0F);
+			armeight = new ModelRenderer(this, 0, 200);
+			armeight.func_78789_a(0F, 0F, 0F, 19, 2, 2);
+			armeight.func_78793_a(21F, 0F, 0F);
+			armeight.func_78787_b(512, 512);
+			armeight.field_78809_i = true;
+			setRotation(armeight, 0F, -0.5948578F, 0F);
 			armnine = new ModelRenderer(this, 0, 200);
 			armnine.func_78789_a(0F, 0F, 0F, 19, 2, 2);
 			armnine.func_78793_a(35F, 0F, 11F);
@@ -424,7 +424,7 @@ public class mcreator_bosss {
 			armfoldfour.func_78785_a(f5);
 			armsix.func_78785_a(f5);
 			armseven.func_78785_a(f5);
-			armheight.func_78785_a(f5);
+			armeight.func_78785_a(f5);
 			armnine.func_78785_a(f5);
 			armeleven.func_78785_a(f5);
 		}

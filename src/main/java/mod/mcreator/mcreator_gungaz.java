@@ -148,8 +148,8 @@ public class mcreator_gungaz {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemgungaz extends Item {
+		public Itemgungaz() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -227,6 +227,6 @@ public class mcreator_gungaz {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemgungaz();
 	public static Object instance;
 }

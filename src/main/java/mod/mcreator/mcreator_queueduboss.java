@@ -87,13 +87,13 @@ public class mcreator_queueduboss {
 		ModelRenderer tenttwo;
 		ModelRenderer tentone;
 		ModelRenderer teethone;
-		ModelRenderer teetfive;
+		ModelRenderer teethfive;
 		ModelRenderer teethsix;
-		ModelRenderer teethheight;
+		ModelRenderer teetheight;
 		ModelRenderer teethseven;
-		ModelRenderer teetthree;
-		ModelRenderer teetfour;
-		ModelRenderer teettwo;
+		ModelRenderer teeththree;
+		ModelRenderer teethfour;
+		ModelRenderer teethtwo;
 
 		public Modeltentacule() {
 			// These values must match the texture size given to each part below, or the UVs land
@@ -144,12 +144,12 @@ public class mcreator_queueduboss {
 			this.teethone.field_78809_i = true;
 			setRotation(teethone, -0.185895F, 1.561502F, 0F);
 
-			this.teetfive = new ModelRenderer(this, 200, 100);
-			this.teetfive.func_78789_a(0F, -1F, 0F, 1, 1, 5);
-			this.teetfive.func_78793_a(9F, -45F, -8.5F);
-			this.teetfive.func_78787_b(512, 512);
-			this.teetfive.field_78809_i = true;
-			setRotation(teetfive, 0.2602503F, 1.561502F, 0.0371786F);
+			this.teethfive = new ModelRenderer(this, 200, 100);
+			this.teethfive.func_78789_a(0F, -1F, 0F, 1, 1, 5);
+			this.teethfive.func_78793_a(9F, -45F, -8.5F);
+			this.teethfive.func_78787_b(512, 512);
+			this.teethfive.field_78809_i = true;
+			setRotation(teethfive, 0.2602503F, 1.561502F, 0.0371786F);
 
 			this.teethsix = new ModelRenderer(this, 200, 100);
 			this.teethsix.func_78789_a(5F, 0F, -4.8F, 1, 1, 5);
@@ -158,12 +158,12 @@ public class mcreator_queueduboss {
 			this.teethsix.field_78809_i = true;
 			setRotation(teethsix, -0.0743553F, 0F, -0.4089647F);
 
-			this.teethheight = new ModelRenderer(this, 200, 100);
-			this.teethheight.func_78789_a(0F, -1F, 0F, 1, 1, 5);
-			this.teethheight.func_78793_a(9F, -37F, -8.5F);
-			this.teethheight.func_78787_b(512, 512);
-			this.teethheight.field_78809_i = true;
-			setRotation(teethheight, -0.2974289F, 1.561502F, 0.0371786F);
+			this.teetheight = new ModelRenderer(this, 200, 100);
+			this.teetheight.func_78789_a(0F, -1F, 0F, 1, 1, 5);
+			this.teetheight.func_78793_a(9F, -37F, -8.5F);
+			this.teetheight.func_78787_b(512, 512);
+			this.teetheight.field_78809_i = true;
+			setRotation(teetheight, -0.2974289F, 1.561502F, 0.0371786F);
 
 			this.teethseven = new ModelRenderer(this, 200, 100);
 			this.teethseven.func_78789_a(5F, 0F, -4.8F, 1, 1, 5);
@@ -172,26 +172,26 @@ public class mcreator_queueduboss {
 			this.teethseven.field_78809_i = true;
 			setRotation(teethseven, -0.0743553F, 0F, 0.1487144F);
 
-			this.teetthree = new ModelRenderer(this, 200, 100);
-			this.teetthree.func_78789_a(0F, 0F, -5F, 1, 1, 5);
-			this.teetthree.func_78793_a(-5F, -38F, -8.5F);
-			this.teetthree.func_78787_b(512, 512);
-			this.teetthree.field_78809_i = true;
-			setRotation(teetthree, 0.1858911F, 1.561502F, 0F);
+			this.teeththree = new ModelRenderer(this, 200, 100);
+			this.teeththree.func_78789_a(0F, 0F, -5F, 1, 1, 5);
+			this.teeththree.func_78793_a(-5F, -38F, -8.5F);
+			this.teeththree.func_78787_b(512, 512);
+			this.teeththree.field_78809_i = true;
+			setRotation(teeththree, 0.1858911F, 1.561502F, 0F);
 
-			this.teetfour = new ModelRenderer(this, 200, 100);
-			this.teetfour.func_78789_a(-6F, -1F, -5F, 1, 1, 5);
-			this.teetfour.func_78793_a(-5F, -38F, -8.5F);
-			this.teetfour.func_78787_b(512, 512);
-			this.teetfour.field_78809_i = true;
-			setRotation(teetfour, 0.1115358F, 0F, -0.3346075F);
+			this.teethfour = new ModelRenderer(this, 200, 100);
+			this.teethfour.func_78789_a(-6F, -1F, -5F, 1, 1, 5);
+			this.teethfour.func_78793_a(-5F, -38F, -8.5F);
+			this.teethfour.func_78787_b(512, 512);
+			this.teethfour.field_78809_i = true;
+			setRotation(teethfour, 0.1115358F, 0F, -0.3346075F);
 
-			this.teettwo = new ModelRenderer(this, 200, 100);
-			this.teettwo.func_78789_a(-6F, -1F, -5F, 1, 1, 5);
-			this.teettwo.func_78793_a(-5F, -47F, -8.5F);
-			this.teettwo.func_78787_b(512, 512);
-			this.teettwo.field_78809_i = true;
-			setRotation(teettwo, 0.2230717F, 0F, 0F);
+			this.teethtwo = new ModelRenderer(this, 200, 100);
+			this.teethtwo.func_78789_a(-6F, -1F, -5F, 1, 1, 5);
+			this.teethtwo.func_78793_a(-5F, -47F, -8.5F);
+			this.teethtwo.func_78787_b(512, 512);
+			this.teethtwo.field_78809_i = true;
+			setRotation(teethtwo, 0.2230717F, 0F, 0F);
 		}
 
 		@Override
@@ -204,13 +204,13 @@ public class mcreator_queueduboss {
 			tenttwo.func_78785_a(f5);
 			tentone.func_78785_a(f5);
 			teethone.func_78785_a(f5);
-			teetfive.func_78785_a(f5);
+			teethfive.func_78785_a(f5);
 			teethsix.func_78785_a(f5);
-			teethheight.func_78785_a(f5);
+			teetheight.func_78785_a(f5);
 			teethseven.func_78785_a(f5);
-			teetthree.func_78785_a(f5);
-			teetfour.func_78785_a(f5);
-			teettwo.func_78785_a(f5);
+			teeththree.func_78785_a(f5);
+			teethfour.func_78785_a(f5);
+			teethtwo.func_78785_a(f5);
 		}
 
 		/**
