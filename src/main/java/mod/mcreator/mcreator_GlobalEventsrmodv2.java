@@ -48,9 +48,9 @@ public class mcreator_GlobalEventsrmodv2
 				// entity; at (10.7, 64.2, -3.5) that is (11, 65, -2), because the int cast rounds
 				// toward zero.
 				EntityItem entityToSpawn = new EntityItem(world, i + 1, j + 1, k + 1,
-						new ItemStack(mcreator_sangnoncomestible.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_sangnoncomestible.block, 1, 0));
 				// A pickup delay of 10 ticks before the item can be collected.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -9,16 +9,16 @@ public class mcreator_VarListrmodv2
 	/**
 	 * Set to 5 by the command handler.
 	 */
-	public static int barredesoif = (int) 1;
-	public static int barresoifdeux = (int) 2;
-	public static int barresoiftrois = (int) 1;
-	public static int barredesoiftrois = (int) 3;
-	public static int barredesoifquatre = (int) 4;
-	public static int barredesoifcinq = (int) 5;
+	public static int barredesoif = 1;
+	public static int barresoifdeux = 2;
+	public static int barresoiftrois = 1;
+	public static int barredesoiftrois = 3;
+	public static int barredesoifquatre = 4;
+	public static int barredesoifcinq = 5;
 	/**
 	 * Written by the anti-poison helmet and body tick handlers.
 	 */
-	public static int overlayone = (int) 1;
-	public static int overlaytwo = (int) 2;
+	public static int overlayone = 1;
+	public static int overlaytwo = 2;
 
 }

@@ -51,7 +51,7 @@ public class mcreator_aNTIPOTION
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("rmodv2:ANTIPOTION", "inventory"));
 		// Shaped recipe with result count 1. Key '1' goes in the top middle slot and key '4'
 		// directly below it; both referenced items must already be initialised.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:antipotion"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:antipotion"), new ResourceLocation("custom"), new ItemStack(block,1), new Object[] {
 		 " 1 ",
 		 " 4 ",
 		 "   ",

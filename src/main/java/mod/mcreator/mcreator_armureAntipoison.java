@@ -44,11 +44,11 @@ public class mcreator_armureAntipoison
 		// Material "ARMUREANTIPOISON": durability factor 25, protection 2/7/5/3 in the slot order
 		// the API expects, enchantability 9, no equip sound, toughness 0.
 		ItemArmor.ArmorMaterial ArmureAntipoison = EnumHelper.addArmorMaterial("ARMUREANTIPOISON",
-				"fr-minecraft_skin_nsm9_combinaison-anti-radioactivite - copie.png", (int) (25),
-				new int[] { (int) (2), (int) (7), (int) (5), (int) (3) }, (int) (9), null, (float) (0));
+				"fr-minecraft_skin_nsm9_combinaison-anti-radioactivite - copie.png", 25,
+				new int[] { 2, 7, 5, 3 }, 9, null, 0);
 		// Helmet tick, on every tick it is worn: issues a poison command on the server, plays a
 		// sound at the wearer's block centre and sets overlayone to 2.
-		helmet = new ItemArmor(ArmureAntipoison, ((int) (0)), EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(ArmureAntipoison, 0, EntityEquipmentSlot.HEAD)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -66,21 +66,21 @@ public class mcreator_armureAntipoison
 {
 	// The sound is looked up by name in the sound registry. If that name is not registered, the
 	// lookup can come back null.
-	world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rmodv2:souffle dans un casque")), SoundCategory.NEUTRAL,
-			(float) (1), (float) (1));
+	world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rmodv2:souffle dans un casque")), SoundCategory.NEUTRAL,
+			1, 1);
 }
 if (entity instanceof EntityPlayer)
 {
 }
 // Set every tick the helmet is worn. It is not reset here.
-mcreator_VarListrmodv2.overlayone = (int) 2;
+mcreator_VarListrmodv2.overlayone = 2;
 			}
 			
 		}.func_77655_b("armureantipoisonhelmet");
 		// Each armour piece stacks to 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(ArmureAntipoison, ((int) (0)), EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(ArmureAntipoison, 0, EntityEquipmentSlot.CHEST)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -94,13 +94,13 @@ mcreator_VarListrmodv2.overlayone = (int) 2;
 }
 // Resets overlayone to 1 only when total armour value is above 17. The material's values sum to
 // exactly 17 (2+7+5+3), so a full set of this armour alone does not trigger the reset.
-if ((entity.func_70658_aO()) > ((double) (17)))
-	mcreator_VarListrmodv2.overlayone = (int) 1;
+if (entity.func_70658_aO() > 17)
+	mcreator_VarListrmodv2.overlayone = 1;
 			}
 			
 		}.func_77655_b("armureantipoisonbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(ArmureAntipoison, ((int) (0)), EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(ArmureAntipoison, 0, EntityEquipmentSlot.LEGS)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -116,7 +116,7 @@ if ((entity.func_70658_aO()) > ((double) (17)))
 			
 		}.func_77655_b("armureantipoisonlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(ArmureAntipoison, ((int) (0)), EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(ArmureAntipoison, 0, EntityEquipmentSlot.FEET)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -157,25 +157,25 @@ if ((entity.func_70658_aO()) > ((double) (17)))
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("rmodv2:armureantipoisonboots", "inventory"));
 		// Each recipe uses only the polymer item. Blank positions in the pattern strings are empty
 		// slots: helmet 5, body 8, legs 7, boots 4 ingredients.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureantipoisonhelmet"), new ResourceLocation("custom"), new ItemStack(helmet,(int)(1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureantipoisonhelmet"), new ResourceLocation("custom"), new ItemStack(helmet,1), new Object[] {
 		 "012",
 		 "3 5",
 		 "   ",
 		 '0', mcreator_polymereorganique.block, '1', mcreator_polymereorganique.block, '2', mcreator_polymereorganique.block, '3', mcreator_polymereorganique.block, '5', mcreator_polymereorganique.block
 	});
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureantipoisonbody"), new ResourceLocation("custom"), new ItemStack(body,(int)(1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureantipoisonbody"), new ResourceLocation("custom"), new ItemStack(body,1), new Object[] {
 		 "0 2",
 		 "345",
 		 "678",
 		 '0', mcreator_polymereorganique.block, '2', mcreator_polymereorganique.block, '3', mcreator_polymereorganique.block, '4', mcreator_polymereorganique.block, '5', mcreator_polymereorganique.block, '6', mcreator_polymereorganique.block, '7', mcreator_polymereorganique.block, '8', mcreator_polymereorganique.block
 	});
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureantipoisonlegs"), new ResourceLocation("custom"), new ItemStack(legs,(int)(1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureantipoisonlegs"), new ResourceLocation("custom"), new ItemStack(legs,1), new Object[] {
 		 "012",
 		 "3 5",
 		 "6 8",
 		 '0', mcreator_polymereorganique.block, '1', mcreator_polymereorganique.block, '2', mcreator_polymereorganique.block, '3', mcreator_polymereorganique.block, '5', mcreator_polymereorganique.block, '6', mcreator_polymereorganique.block, '8', mcreator_polymereorganique.block
 	});
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureantipoisonboots"), new ResourceLocation("custom"), new ItemStack(boots,(int)(1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureantipoisonboots"), new ResourceLocation("custom"), new ItemStack(boots,1), new Object[] {
 		 "   ",
 		 "3 5",
 		 "6 8",

@@ -45,7 +45,7 @@ public class mcreator_armureCoeurHermitoris {
 				// keeps re-applying it. Amplifier 9 is level 10 because amplifiers count from
 				// zero.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, 9));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 9));
 
 				// Advancement triggers need the server-side player type, so this never fires for
 				// client-side player objects.
@@ -54,7 +54,7 @@ public class mcreator_armureCoeurHermitoris {
 				// 999 ticks is about 50 seconds at 20 ticks per second. Re-applying every tick
 				// keeps it topped up, and it runs out that long after the helmet comes off.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 999, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999, 5));
 			}
 		}.func_77655_b("armurecoeurhermitorishelmet");
 		// Armor never stacks; each piece is a stack of one.
@@ -63,7 +63,7 @@ public class mcreator_armureCoeurHermitoris {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Amplifier 3 gives level 4, refreshed every tick for 999 ticks.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 999, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999, 3));
 
 			}
 		}.func_77655_b("armurecoeurhermitorisbody");
@@ -73,7 +73,7 @@ public class mcreator_armureCoeurHermitoris {
 				// One-tick duration at amplifier 10 (level 11) lasts only while the leggings are
 				// worn.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, 10));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));
 
 				if (entity instanceof EntityPlayerMP)
 					mcreator_maitreDesArmures.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -89,7 +89,7 @@ public class mcreator_armureCoeurHermitoris {
 				if (entity instanceof EntityPlayerMP)
 					mcreator_maitreDesArmures.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 999, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 999, 5));
 			}
 		}.func_77655_b("armurecoeurhermitorisboots");
 		boots.func_77625_d(1);
@@ -114,25 +114,25 @@ public class mcreator_armureCoeurHermitoris {
 		if (event.getSide() == Side.CLIENT) {
 			// Binds metadata 0 to the inventory model named by the item's registry name under the
 			// rmodv2 namespace.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("rmodv2:armurecoeurhermitorishelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("rmodv2:armurecoeurhermitorisbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("rmodv2:armurecoeurhermitorislegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("rmodv2:armurecoeurhermitorisboots", "inventory"));
 		}
 		// Each pattern character must have a matching key entry, and spaces are empty slots. The
 		// helmet takes 5 blocks, the body 8, the legs 7 and the boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armurecoeurhermitorishelmet"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureCoeurHermitoris.helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureCoeurHermitoris.helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_coeurDuHermitoris.block,
 						Character.valueOf('1'), mcreator_coeurDuHermitoris.block, Character.valueOf('2'),
 						mcreator_coeurDuHermitoris.block, Character.valueOf('3'), mcreator_coeurDuHermitoris.block,
 						Character.valueOf('5'), mcreator_coeurDuHermitoris.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armurecoeurhermitorisbody"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureCoeurHermitoris.body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureCoeurHermitoris.body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_coeurDuHermitoris.block,
 						Character.valueOf('2'), mcreator_coeurDuHermitoris.block, Character.valueOf('3'),
 						mcreator_coeurDuHermitoris.block, Character.valueOf('4'), mcreator_coeurDuHermitoris.block,
@@ -140,14 +140,14 @@ public class mcreator_armureCoeurHermitoris {
 						mcreator_coeurDuHermitoris.block, Character.valueOf('7'), mcreator_coeurDuHermitoris.block,
 						Character.valueOf('8'), mcreator_coeurDuHermitoris.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armurecoeurhermitorislegs"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureCoeurHermitoris.legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureCoeurHermitoris.legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_coeurDuHermitoris.block,
 						Character.valueOf('1'), mcreator_coeurDuHermitoris.block, Character.valueOf('2'),
 						mcreator_coeurDuHermitoris.block, Character.valueOf('3'), mcreator_coeurDuHermitoris.block,
 						Character.valueOf('5'), mcreator_coeurDuHermitoris.block, Character.valueOf('6'),
 						mcreator_coeurDuHermitoris.block, Character.valueOf('8'), mcreator_coeurDuHermitoris.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armurecoeurhermitorisboots"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureCoeurHermitoris.boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureCoeurHermitoris.boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_coeurDuHermitoris.block,
 						Character.valueOf('5'), mcreator_coeurDuHermitoris.block, Character.valueOf('6'),
 						mcreator_coeurDuHermitoris.block, Character.valueOf('8'), mcreator_coeurDuHermitoris.block });

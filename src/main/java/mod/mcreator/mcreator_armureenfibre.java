@@ -72,32 +72,32 @@ public class mcreator_armureenfibre {
 		// Model binding touches client-only classes, so it stays inside the side check. A
 		// dedicated server would fail to load it otherwise.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("rmodv2:armureenfibrehelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("rmodv2:armureenfibrebody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("rmodv2:armureenfibrelegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("rmodv2:armureenfibreboots", "inventory"));
 		}
 		// The recipe id repeats the item name under rmodv2. Every piece uses the fibres block in
 		// the same slot layout as the other armor sets.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureenfibrehelmet"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureenfibre.helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureenfibre.helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_fibres.block, Character.valueOf('1'),
 						mcreator_fibres.block, Character.valueOf('2'), mcreator_fibres.block, Character.valueOf('3'),
 						mcreator_fibres.block, Character.valueOf('5'), mcreator_fibres.block });
 		// Body pattern: 8 blocks with the top middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureenfibrebody"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureenfibre.body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureenfibre.body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_fibres.block, Character.valueOf('2'),
 						mcreator_fibres.block, Character.valueOf('3'), mcreator_fibres.block, Character.valueOf('4'),
 						mcreator_fibres.block, Character.valueOf('5'), mcreator_fibres.block, Character.valueOf('6'),
 						mcreator_fibres.block, Character.valueOf('7'), mcreator_fibres.block, Character.valueOf('8'),
 						mcreator_fibres.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureenfibrelegs"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureenfibre.legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureenfibre.legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_fibres.block, Character.valueOf('1'),
 						mcreator_fibres.block, Character.valueOf('2'), mcreator_fibres.block, Character.valueOf('3'),
 						mcreator_fibres.block, Character.valueOf('5'), mcreator_fibres.block, Character.valueOf('6'),
@@ -105,7 +105,7 @@ public class mcreator_armureenfibre {
 		// Boots pattern: the top row is blank and 4 blocks form the lower two corners of each
 		// column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureenfibreboots"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureenfibre.boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureenfibre.boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_fibres.block, Character.valueOf('5'),
 						mcreator_fibres.block, Character.valueOf('6'), mcreator_fibres.block, Character.valueOf('8'),
 						mcreator_fibres.block });

@@ -42,7 +42,7 @@ public class mcreator_armureensixarite {
 				// A 10-tick duration means the effect fades about half a second after the helmet
 				// is removed. Amplifier 1 is level 2.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 1));
 
 			}
 		}.func_77655_b("armureensixaritehelmet");
@@ -51,7 +51,7 @@ public class mcreator_armureensixarite {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Amplifier 2 (level 3), refreshed each tick while worn.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
 
 			}
 		}.func_77655_b("armureensixaritebody");
@@ -61,7 +61,7 @@ public class mcreator_armureensixarite {
 				// Amplifier 3 (level 4) for 10 ticks. The boots use the same level for their own
 				// effect.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 
 			}
 		}.func_77655_b("armureensixaritelegs");
@@ -69,7 +69,7 @@ public class mcreator_armureensixarite {
 		boots = new ItemArmor(ArmureEnSixarite, Preffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 3));
 
 			}
 		}.func_77655_b("armureensixariteboots");
@@ -89,25 +89,25 @@ public class mcreator_armureensixarite {
 	public void load(FMLInitializationEvent event) {
 		// The client-only model mapper is reached only on the client side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("rmodv2:armureensixaritehelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("rmodv2:armureensixaritebody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("rmodv2:armureensixaritelegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("rmodv2:armureensixariteboots", "inventory"));
 		}
 		// Recipes use the sixarite block for every key. The keys present must cover every
 		// non-space character in the pattern rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureensixaritehelmet"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureensixarite.helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureensixarite.helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_sixarite.block, Character.valueOf('1'),
 						mcreator_sixarite.block, Character.valueOf('2'), mcreator_sixarite.block,
 						Character.valueOf('3'), mcreator_sixarite.block, Character.valueOf('5'),
 						mcreator_sixarite.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureensixaritebody"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureensixarite.body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureensixarite.body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_sixarite.block, Character.valueOf('2'),
 						mcreator_sixarite.block, Character.valueOf('3'), mcreator_sixarite.block,
 						Character.valueOf('4'), mcreator_sixarite.block, Character.valueOf('5'),
@@ -115,14 +115,14 @@ public class mcreator_armureensixarite {
 						Character.valueOf('7'), mcreator_sixarite.block, Character.valueOf('8'),
 						mcreator_sixarite.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureensixaritelegs"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureensixarite.legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureensixarite.legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_sixarite.block, Character.valueOf('1'),
 						mcreator_sixarite.block, Character.valueOf('2'), mcreator_sixarite.block,
 						Character.valueOf('3'), mcreator_sixarite.block, Character.valueOf('5'),
 						mcreator_sixarite.block, Character.valueOf('6'), mcreator_sixarite.block,
 						Character.valueOf('8'), mcreator_sixarite.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:armureensixariteboots"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_armureensixarite.boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_armureensixarite.boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_sixarite.block, Character.valueOf('5'),
 						mcreator_sixarite.block, Character.valueOf('6'), mcreator_sixarite.block, Character.valueOf('8'),
 						mcreator_sixarite.block });

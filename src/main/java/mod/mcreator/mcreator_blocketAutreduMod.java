@@ -23,7 +23,7 @@ public class mcreator_blocketAutreduMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_coeurDuHermitoris.block, (int) (1));
+			return new ItemStack(mcreator_coeurDuHermitoris.block, 1);
 		}
 	};
 

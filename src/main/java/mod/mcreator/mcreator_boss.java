@@ -182,15 +182,15 @@ public class mcreator_boss {
 		protected SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty resource name; whatever the registry
 			// returns for that name is used.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class mcreator_boss {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				field_70170_p.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rmodv2:boss tue")), SoundCategory.NEUTRAL, (float)1, (float)1);
+				field_70170_p.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rmodv2:boss tue")), SoundCategory.NEUTRAL, 1, 1);
 
 				entity.field_70143_R = 0;
 				// Always true here, since the entity is this creature; a potion effect of 999

@@ -96,9 +96,9 @@ public class mcreator_bosss {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed of 0.25.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25F);
 			// Max health of 10000, so the boss takes many hits before the death drops below run.
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			// This attribute is only set when the base class has registered it; without the check,
 			// setting it on a missing attribute would fail.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -158,12 +158,12 @@ public class mcreator_bosss {
 			// The arrow is spawned in the world captured in the constructor, not one looked up at
 			// fire time.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -175,11 +175,11 @@ public class mcreator_bosss {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		/**
@@ -210,18 +210,18 @@ public class mcreator_bosss {
 				double x = i + 0.5;
 				double y = j + 0.5;
 				double z = k + 0.5;
-				SoundEvent soundToPlay = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rmodv2:boss tue"));
-				world.func_184148_a(null, x, y, z, soundToPlay, SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent soundToPlay = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rmodv2:boss tue"));
+				world.func_184148_a(null, x, y, z, soundToPlay, SoundCategory.NEUTRAL, 1, 1);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				// The heart item lands 4 blocks along +Z from the death position and the sword 5
 				// blocks, so the two stacks start apart. Each has a 10-tick pickup delay.
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) (k + 4), new ItemStack(mcreator_coeurDuHermitoris.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k + 4, new ItemStack(mcreator_coeurDuHermitoris.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) (k + 5), new ItemStack(mcreator_legendarySword.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k + 5, new ItemStack(mcreator_legendarySword.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
@@ -457,7 +457,7 @@ public class mcreator_bosss {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn under the boss.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbossun(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbossun(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("texture du boss mcreator1.png");
 			}

@@ -34,7 +34,7 @@ public class mcreator_bouteille {
 	static class Itembouteille extends Item {
 		public Itembouteille() {
 			// A max damage of 0 makes the item non-damageable; it stacks to 64.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("bouteille");
 			setRegistryName("bouteille");
@@ -81,8 +81,8 @@ public class mcreator_bouteille {
 		}
 		// The 3x3 recipe yields 5 bottles. Slot '0' takes the meta-1 variant of that block, and
 		// the other six filled slots take the same block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:bouteille"), new ResourceLocation("custom"), new ItemStack(block, (int) (5)), new Object[] { "01 ", "345", " 78",
-				'0', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)), '1', Blocks.field_150410_aZ, '3', Blocks.field_150410_aZ, '4', Blocks.field_150410_aZ, '5', Blocks.field_150410_aZ,
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:bouteille"), new ResourceLocation("custom"), new ItemStack(block, 5), new Object[] { "01 ", "345", " 78",
+				'0', new ItemStack(Blocks.field_150363_s, 1, 1), '1', Blocks.field_150410_aZ, '3', Blocks.field_150410_aZ, '4', Blocks.field_150410_aZ, '5', Blocks.field_150410_aZ,
 				'7', Blocks.field_150410_aZ, '8', Blocks.field_150410_aZ });
 	}
 }

@@ -51,7 +51,7 @@ public class mcreator_bouteilledevin {
 		// '2', '5', '8'), two baienoirfruit ('0', '6') and two tintoberries ('3', '7') surround
 		// it, for one item out.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:bouteilledevin"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_bouteilledevin.block, (int) (1)), new Object[]{
+				new ResourceLocation("custom"), new ItemStack(mcreator_bouteilledevin.block, 1), new Object[]{
 						"012", "345", "678", '0', mcreator_baienoirfruit.block, '1', mcreator_mejoberries.block, '2',
 						mcreator_mejoberries.block, '3', mcreator_tintoberries.block, '4', mcreator_bouteille.block, '5',
 						mcreator_mejoberries.block, '6', mcreator_baienoirfruit.block, '7', mcreator_tintoberries.block,
@@ -87,9 +87,9 @@ public class mcreator_bouteilledevin {
 			// The normal food handling runs first, then the effects are added.
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 36000, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 36000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 36000, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 36000, 1));
 		}
 
 		public EnumAction func_77661_b(ItemStack stack) {

@@ -41,7 +41,7 @@ public class mcreator_brIquetradioactif {
 		// take field_151042_j, and the two middle-left cells take polymereorganique. That is five
 		// plus two ingredients for one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:briquetradioactif"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_brIquetradioactif.block, (int) (1)), new Object[]{
+				new ResourceLocation("custom"), new ItemStack(mcreator_brIquetradioactif.block, 1), new Object[]{
 						"012", "345", "  8", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j,
 						'3', mcreator_polymereorganique.block, '4', mcreator_polymereorganique.block, '5',
 						Items.field_151042_j, '8', Items.field_151042_j });

@@ -95,45 +95,45 @@ public class mcreator_buissonbaies {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				if ((Math.random() * 100 <= (double) (50))) {
+				if (Math.random() * 100 <= 50) {
 					// Items are spawned only when world.field_72995_K is false. They appear at the
 					// block's integer corner, not its centre.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-								new ItemStack(mcreator_azulberries.block, (int) (1), 0));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+								new ItemStack(mcreator_azulberries.block, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-				if ((Math.random() * 100 <= (double) (50))) {
+				if (Math.random() * 100 <= 50) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-								new ItemStack(mcreator_tintoberries.block, (int) (1), 0));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+								new ItemStack(mcreator_tintoberries.block, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-				if ((Math.random() * 100 <= (double) (50))) {
+				if (Math.random() * 100 <= 50) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-								new ItemStack(mcreator_amarberries.block, (int) (1), 0));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+								new ItemStack(mcreator_amarberries.block, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-				if ((Math.random() * 100 <= (double) (50))) {
+				if (Math.random() * 100 <= 50) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-								new ItemStack(mcreator_stintberries.block, (int) (1), 0));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+								new ItemStack(mcreator_stintberries.block, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-				if ((Math.random() * 100 <= (double) (10))) {
+				if (Math.random() * 100 <= 10) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-								new ItemStack(mcreator_mejoberries.block, (int) (1), 0));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+								new ItemStack(mcreator_mejoberries.block, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

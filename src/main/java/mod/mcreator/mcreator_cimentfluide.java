@@ -61,9 +61,9 @@ public class mcreator_cimentfluide {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 10));
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 20, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 2));
 			}
 		};
 		block.func_149663_c("cimentfluide");
@@ -118,7 +118,7 @@ public class mcreator_cimentfluide {
 		// Nine ciment make one cimentfluide. The output uses item, which is set in preInit, so
 		// preInit must have run first or the stack has no item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:Cimentfluide"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_cimentfluide.item, (int) (1)), new Object[]{
+				new ResourceLocation("custom"), new ItemStack(mcreator_cimentfluide.item, 1), new Object[]{
 						"012", "345", "678", '0', mcreator_ciment.block, '1', mcreator_ciment.block, '2',
 						mcreator_ciment.block, '3', mcreator_ciment.block, '4', mcreator_ciment.block, '5',
 						mcreator_ciment.block, '6', mcreator_ciment.block, '7', mcreator_ciment.block, '8',

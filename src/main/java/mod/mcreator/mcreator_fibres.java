@@ -25,7 +25,7 @@ public class mcreator_fibres {
 
 	static class Itemfibres extends Item {
 		public Itemfibres() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("fibres");
 			setRegistryName("fibres");

@@ -218,7 +218,7 @@ public class mcreator_gui3 {
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = ItemStack.field_190927_a;
 			// index comes from the caller and is not range-checked here.
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				// A copy keeps the count from before the move, so the comparison below can tell

@@ -120,7 +120,7 @@ public class mcreator_gungaz {
 				// block corner, not at the bullet's exact position, and is credited to no entity.
 				// Only the server explodes; the client's copy of the bullet is just removed.
 				if (!world.field_72995_K)
-					world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4, true);
+					world.func_72876_a(null, i, j, k, 4, true);
 				// Removing the bullet right after exploding keeps the next tick from triggering a
 				// second blast at the same spot.
 				this.field_70170_p.func_72900_e(this);
@@ -138,7 +138,7 @@ public class mcreator_gungaz {
 				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 				World world = this.field_70170_p;
 				if (!world.field_72995_K)
-					world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4, true);
+					world.func_72876_a(null, i, j, k, 4, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
@@ -182,18 +182,18 @@ public class mcreator_gungaz {
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0f);
 				entityarrow.func_70243_d(true);
 				// Base damage 5 and knockback 5 override the arrow defaults.
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5);
 				// Each shot costs one durability point, so with max damage 100 a fresh gun fires
 				// about 100 shots.
-				itemstack.func_77972_a((int) (1), playerIn);
+				itemstack.func_77972_a(1, playerIn);
 				if (true) {
 					int i = (int) (playerIn.field_70165_t);
 					int j = (int) (playerIn.field_70163_u);
 					int k = (int) (playerIn.field_70161_v);
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-							SoundCategory.NEUTRAL, (float) (1), 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -213,9 +213,9 @@ public class mcreator_gungaz {
 					int i = (int) (playerIn.field_70165_t);
 					int j = (int) (playerIn.field_70163_u);
 					int k = (int) (playerIn.field_70161_v);
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-							SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 

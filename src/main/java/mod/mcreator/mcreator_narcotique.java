@@ -38,7 +38,7 @@ public class mcreator_narcotique {
 			super.func_77849_c(itemStack, world, entity);
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 999, (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 999, 2));
 				}
 			}
 		}
@@ -76,7 +76,7 @@ public class mcreator_narcotique {
 		// Three baienoir fruits fill the middle row, with one item above and one below the centre
 		// column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:narcotique"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
 
 						'1', Items.field_151078_bh, '3', mcreator_baienoirfruit.block,
 						'4', mcreator_baienoirfruit.block, '5',
@@ -90,7 +90,7 @@ public class mcreator_narcotique {
 		block = (new CustomItemFood(0, 0.3f, false));
 		// Eating applies this effect with chance 1, meaning every time; the returned item replaces
 		// the field so the effect stays attached.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, (int) (0)), 1);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), 1);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_blocketAutreduMod.tab);
 	}

@@ -25,7 +25,7 @@ public class mcreator_poudreetenceille {
 
 	static class Itempoudreetenceille extends Item {
 		public Itempoudreetenceille() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("poudreetenceille");
 			setRegistryName("poudreetenceille");

@@ -65,7 +65,7 @@ public class mcreator_queueduboss {
 	public void registerRenderers() {
 		// The renderer gets a shadow size of 0, so no ground shadow is drawn under the boss. The
 		// texture path is used as written, with no domain prefix.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_queueduboss.Modeltentacule(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_queueduboss.Modeltentacule(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("tail of boss.png");
 			}
@@ -280,11 +280,11 @@ public class mcreator_queueduboss {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((float) 1000.00);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.00);
 			// The attack-damage attribute is checked before it is set. This guards against the
 			// case where the superclass did not register it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((float) 10.00);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.00);
 		}
 
 		protected void addRandomArmor() {
@@ -302,19 +302,19 @@ public class mcreator_queueduboss {
 
 			// The ambient sound is looked up with an empty resource name. Any sound the lookup
 			// fails to find comes back as null from the registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -334,7 +334,7 @@ public class mcreator_queueduboss {
 			super.func_70645_a(damageSource);
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1));
 		}
 
 		@Override

@@ -37,8 +37,8 @@ public class mcreator_recolteurradioactif {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("rmodv2:Recolteurradioactif", "inventory"));
 		// The shape uses three rows of three; spaces are empty slots and each digit is mapped to
 		// an ingredient. The dye stack uses damage 11, which selects the dye colour.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:recolteurradioactif"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "01 ", " 45", " 78", '0', mcreator_lingotimmunise.block, '1', mcreator_lingotimmunise.block, '4',
-			new ItemStack(Items.field_151100_aR, (int) (1), (int) 11), '5', mcreator_lingotimmunise.block, '7', Blocks.field_150410_aZ, '8', mcreator_lingotimmunise.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:recolteurradioactif"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "01 ", " 45", " 78", '0', mcreator_lingotimmunise.block, '1', mcreator_lingotimmunise.block, '4',
+			new ItemStack(Items.field_151100_aR, 1, 11), '5', mcreator_lingotimmunise.block, '7', Blocks.field_150410_aZ, '8', mcreator_lingotimmunise.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

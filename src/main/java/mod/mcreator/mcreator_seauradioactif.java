@@ -67,9 +67,9 @@ public class mcreator_seauradioactif {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 30, (int) 4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 30, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 3));
 		}
 		/**
 		 * DRINK makes the item use the drinking animation and sound instead of eating.

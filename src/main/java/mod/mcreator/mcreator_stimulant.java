@@ -30,10 +30,8 @@ public class mcreator_stimulant {
 	public static Object instance;
 
 	static {
-		// The heal amount is -8, so drinking it lowers hunger. The cast on the next line does not
-		// change block.
+		// The heal amount is -8, so drinking it lowers hunger.
 		block = new CustomItemFood(-8, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_blocketAutreduMod.tab);
 	}
@@ -44,7 +42,7 @@ public class mcreator_stimulant {
 	 */
 	public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("rmodv2:stimulant", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:stimulant"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_poudreetenceille.block, '3', mcreator_stintberries.block, '4',
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmodv2:stimulant"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_poudreetenceille.block, '3', mcreator_stintberries.block, '4',
 			mcreator_stintberries.block, '5', mcreator_stintberries.block, '7', Items.field_151133_ar });
 	}
 
@@ -73,7 +71,7 @@ public class mcreator_stimulant {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 6000, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 6000, 1));
 		}
 		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;

@@ -70,7 +70,7 @@ public class mcreator_test {
 		// The third constructor argument sets the shadow size, and 0 means no shadow is drawn
 		// under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new Modelenlev(), (float) 0) {
+				new Modelenlev(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture is looked up by this exact path, spaces included, so renaming the
 				// image file means changing this string.
@@ -307,7 +307,7 @@ public static class Modelenlev extends ModelBase {
 			Entity entity = this;
 			// Entity is this mob itself, so the effect lands on the dying mob and not on its
 			// killer: 999 ticks at amplifier 2.
-			if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (999), (int) (2)));
+			if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 999, 2));
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {

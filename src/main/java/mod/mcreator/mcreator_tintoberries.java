@@ -25,7 +25,7 @@ public class mcreator_tintoberries {
 
 	static class Itemtintoberries extends Item {
 		public Itemtintoberries() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("tintoberries");
 			setRegistryName("tintoberries");

@@ -29,9 +29,9 @@ public class mcreator_viandeavarie {
 
 	static {
 		// Hunger is -4 with 0.3 saturation, and it is not wolf food.
-		block = new CustomItemFood(-4, (float)0.3f, false);
+		block = new CustomItemFood(-4, 0.3f, false);
 		// Eating always gives Poison for 600 ticks at amplifier 0, because the chance is 1.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int)600, (int)0), 1f);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1f);
 		block.func_77625_d(64);
 		// This static block reads mcreator_blocketAutreduMod.tab, so that class has to be ready
 		// before this one is loaded.
