@@ -268,8 +268,7 @@ public class mcreator_gui3 {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// These 176 by 166 dimensions are repeated literally in func_73866_w_, so the two must
-			// change together.
+			// The 176 by 166 background size; func_73866_w_ centres the screen on it.
 			field_146999_f = 176;
 			field_147000_g = 166;
 		}
@@ -334,8 +333,8 @@ public class mcreator_gui3 {
 			super.func_73866_w_();
 			// This uses the same centring as the draw code, based on the 176 by 166 size set in
 			// the constructor.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// The list is cleared after the super call, so this screen is left with no buttons.
 			// Anything the parent added is removed as well.
