@@ -18,7 +18,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 3: right-clicking the anti-potion clears effects through a command, which GlobalEvents sees. */
+/** Right-clicking the anti-potion clears effects through a command, which GlobalEvents sees. */
 class AntiPotionTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -25,7 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 6: the armour sets, worn and ticked by the player. */
+/** The armour sets, worn and ticked by the player. */
 class ArmourTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The ciment fluid (job 8), on the client.
+ * The ciment fluid, on the client.
  */
 class CimentTest {
 	@BeforeAll

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry.ShapedRecipe;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod's shaped recipes, crafted from their own patterns and keys. */
+/** The mod's shaped recipes, crafted from their own patterns and keys. */
 class CraftingTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The infected dungeon (job 9), generated in chunk (2, 3): its corner is (32 + 3, h - 1, 48 + 3).
+ * The infected dungeon, generated in chunk (2, 3): its corner is (32 + 3, h - 1, 48 + 3).
  */
 class DungeonTest {
 	static final int H = 70, X = 35, Z = 51;

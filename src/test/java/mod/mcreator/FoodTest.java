@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 4: eating or drinking the mod's foods, in single player, as the server-side player. */
+/** Eating or drinking the mod's foods, in single player, as the server-side player. */
 class FoodTest {
 	@BeforeAll
 	static void start() throws Exception {

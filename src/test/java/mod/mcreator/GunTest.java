@@ -32,7 +32,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 5: the gas gun fires bullets that explode next to blocks. */
+/** The gas gun fires bullets that explode next to blocks. */
 class GunTest {
 	@BeforeAll
 	static void start() throws Exception {

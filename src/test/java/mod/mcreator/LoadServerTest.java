@@ -32,7 +32,7 @@ class LoadServerTest extends LoadTest {
 		assertTrue(ModelLoader.getMeshDefinitions().isEmpty());
 	}
 
-	/** Issue 11: with no client player, a command still sets the counter and the chest still takes a shift-clicked stack. */
+	/** With no client player, a command still sets the counter and the chest still takes a shift-clicked stack. */
 	@Test
 	void commandsAndTheChestWorkForAServerPlayer() {
 		EntityPlayerMP player = new EntityPlayerMP(Launcher.server, Launcher.world, "Player");

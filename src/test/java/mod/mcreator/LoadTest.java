@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * What the mod registers on either side (job 1); LoadClientTest and LoadServerTest start it on one side each.
+ * What the mod registers on either side; LoadClientTest and LoadServerTest start it on one side each.
  */
 abstract class LoadTest {
 	static final List<String> ITEMS = Arrays.asList("antipotion", "amarberries", "azulberries", "stintberries", "tintoberries", "mejoberries",

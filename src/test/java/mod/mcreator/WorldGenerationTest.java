@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * World generation and the berry bush (job 7).
+ * World generation and the berry bush.
  */
 class WorldGenerationTest {
 	static final int GROUND = 63;
