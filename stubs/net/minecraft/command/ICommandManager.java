@@ -11,17 +11,10 @@ public class ICommandManager {
 	/** What was sent, in order: the sender and the command line. */
 	public final List<Object[]> executed = new ArrayList<Object[]>();
 
-	/** Posts a CommandEvent named after the first word, then records the command. */
+	/** Posts a CommandEvent, then records the command. */
 	public int func_71556_a(ICommandSender sender, String rawCommand) {
 		String line = rawCommand.startsWith("/") ? rawCommand.substring(1) : rawCommand;
-		final String name = line.split(" ")[0];
-		ICommand command = new ICommand() {
-			@Override
-			public String func_71517_b() {
-				return name;
-			}
-		};
-		MinecraftForge.EVENT_BUS.post(new CommandEvent(command));
+		MinecraftForge.EVENT_BUS.post(new CommandEvent());
 		executed.add(new Object[] { sender, line });
 		return 1;
 	}

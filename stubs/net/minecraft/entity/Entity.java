@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
@@ -39,11 +38,8 @@ public class Entity implements ICommandSender {
 		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
 	}
 
-	/** One tick: remembers the previous position. */
+	/** One tick: a plain entity does nothing; arrows and players add their own. */
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	public void func_70106_y() {
@@ -52,10 +48,6 @@ public class Entity implements ICommandSender {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
-	}
-
-	public double func_70033_W() {
-		return 0.0;
 	}
 
 	/** The unit vector the entity looks along: yaw turns from +z towards -x, pitch turns down. */
